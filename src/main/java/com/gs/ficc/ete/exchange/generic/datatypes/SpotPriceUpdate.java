@@ -1,0 +1,65 @@
+package com.gs.ficc.ete.exchange.generic.datatypes;
+
+import java.util.Date;
+
+public class SpotPriceUpdate extends PriceUpdate {
+	private PriceObject spot1;
+	private PriceObject spot2;
+	private PriceObject spot3;
+	private PriceObject spot4;
+	private Date valueDate;
+
+	public int getMtype() {
+		return MTYPE_SPOT_PRICE_UPDATE;
+	}
+
+	public void setSpot1(final PriceObject newSpot1) {
+		this.spot1 = newSpot1;
+	}
+
+	public PriceObject getSpot1() {
+		return spot1;
+	}
+
+	public void setSpot2(final PriceObject newSpot2) {
+		this.spot2 = newSpot2;
+	}
+
+	public PriceObject getSpot2() {
+		return spot2;
+	}
+
+	public void setSpot3(final PriceObject newSpot3) {
+		this.spot3 = newSpot3;
+	}
+
+	public PriceObject getSpot3() {
+		return spot3;
+	}
+
+	public void setSpot4(final PriceObject newSpot4) {
+		this.spot4 = newSpot4;
+	}
+
+	public PriceObject getSpot4() {
+		return spot4;
+	}
+
+	public Date getValueDate() {
+		return this.valueDate;
+	}
+
+	public void setValueDate(final Date newValueDate) {
+		this.valueDate = newValueDate;
+	}
+
+	public String toString() {
+		String base = super.toString();
+		base += "\n\tSpot1:  " + getSpot1();
+		base += "\n\tSpot2:  " + getSpot2();
+		base += "\n\tSpot3:  " + getSpot3();
+		base += "\n\tSpot4:  " + getSpot4();
+		base += "\n\tValueDate:  " + getValueDate();
+		return base;
+	}
+}
