@@ -13,7 +13,7 @@ public class Heartbeat extends MessageBase {
 	
 	public String toString() {
 		String base = super.toString();
-		base += "|HearbeatID=" + Long.toString(getHeartbeatID());
+		base += "|HeartbeatID=" + Long.toString(getHeartbeatID());
 		return base;
 	}
 	
