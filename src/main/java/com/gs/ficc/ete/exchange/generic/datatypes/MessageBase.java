@@ -45,7 +45,7 @@ public class MessageBase implements Serializable {
 	}
 
 	public boolean isExpired() {
-		return false;
+		return expirationTime != 0 && System.currentTimeMillis() > expirationTime;
 	}
 
 	public String toString() {

@@ -1,6 +1,7 @@
 package com.gs.ficc.ete.exchange.generic.datatypes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -139,6 +140,23 @@ public class MessagesTest {
 				subscriptionStatus(), futureTradeRequest(), futurePriceUpdate() };
 	}
 
+	/** Writes the messages to an object stream and reads them back, as client and gateway do. */
+	private static MessageBase[] overTheWire(final MessageBase... sent) throws Exception {
+		ByteArrayOutputStream wire = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(wire)) {
+			for (MessageBase message : sent) {
+				out.writeObject(message);
+			}
+		}
+		MessageBase[] received = new MessageBase[sent.length];
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(wire.toByteArray()))) {
+			for (int i = 0; i < sent.length; ++i) {
+				received[i] = (MessageBase) in.readObject();
+			}
+		}
+		return received;
+	}
+
 	@Test
 	public void heartbeatLogLinesCarryIdAndTime() {
 		assertEquals(PKG + "Heartbeat|MsgType=200|Timestamp=5|HeartbeatID=7", heartbeat().toString());
@@ -196,24 +214,29 @@ public class MessagesTest {
 	@Test
 	public void everyMessageKeepsItsFieldsOverTheWireButNotItsExpiration() throws Exception {
 		MessageBase[] sent = messages();
-		ByteArrayOutputStream wire = new ByteArrayOutputStream();
-		try (ObjectOutputStream out = new ObjectOutputStream(wire)) {
-			for (MessageBase message : sent) {
-				message.setTimestamp(1234);
-				message.setExpirationTime(99);
-				out.writeObject(message);
-			}
+		for (MessageBase message : sent) {
+			message.setTimestamp(1234);
+			message.setExpirationTime(99);
 		}
-		MessageBase[] received = new MessageBase[sent.length];
-		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(wire.toByteArray()))) {
-			for (int i = 0; i < sent.length; ++i) {
-				received[i] = (MessageBase) in.readObject();
-				// SubscriptionResult's log line starts with its identity hash, which a copy does not share
-				assertEquals(sent[i].toString().replaceAll("@\\p{XDigit}+", ""), received[i].toString().replaceAll("@\\p{XDigit}+", ""));
-				assertEquals(0, received[i].getExpirationTime());
-			}
+		MessageBase[] received = overTheWire(sent);
+		for (int i = 0; i < sent.length; ++i) {
+			// SubscriptionResult's log line starts with its identity hash, which a copy does not share
+			assertEquals(sent[i].toString().replaceAll("@\\p{XDigit}+", ""), received[i].toString().replaceAll("@\\p{XDigit}+", ""));
+			assertEquals(0, received[i].getExpirationTime());
 		}
 		assertEquals("ADD", ((SubscriptionUpdate) received[4]).getAction());
+	}
+
+	@Test
+	public void messageExpiresOnlyOnceItsExpirationTimeIsPast() throws Exception {
+		SpotPriceUpdate past = spotPriceUpdate();
+		past.setExpirationTime(System.currentTimeMillis() - 1000);
+		assertTrue(past.isExpired());
+		SpotPriceUpdate ahead = spotPriceUpdate();
+		ahead.setExpirationTime(System.currentTimeMillis() + 60000);
+		assertFalse(ahead.isExpired());
+		assertFalse(spotPriceUpdate().isExpired());
+		assertFalse(overTheWire(past)[0].isExpired());
 	}
 
 	@Test
