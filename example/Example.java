@@ -44,15 +44,16 @@ public class Example {
 		trade.setQuantity(1000000);
 		trade.setSide("SELL");
 
+		MessageBase[] messages = { subscription, price, trade };
 		ByteArrayOutputStream wire = new ByteArrayOutputStream();
 		try (ObjectOutputStream out = new ObjectOutputStream(wire)) {
-			for (MessageBase message : new MessageBase[] { subscription, price, trade }) {
+			for (MessageBase message : messages) {
 				message.setTimestamp(System.currentTimeMillis());
 				out.writeObject(message);
 			}
 		}
 		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(wire.toByteArray()))) {
-			for (int i = 0; i < 3; ++i) {
+			for (int i = 0; i < messages.length; ++i) {
 				MessageBase message = (MessageBase) in.readObject();
 				System.out.println(message.getMtype() + ": " + message);
 			}
