@@ -25,7 +25,7 @@ public class MessageBase implements Serializable {
 	private transient long expirationTime;
 
 	public int getMtype() {
-		return 0;
+		return MTYPE_UNKNOWN;
 	}
 
 	public long getTimestamp() {

@@ -19,7 +19,7 @@ public class TradeRequest extends MessageBase {
     @Override
     public int getMtype()
     {
-    	return 208;
+    	return MTYPE_TRADE_REQUEST;
     }
     
     public long getPriceID()
