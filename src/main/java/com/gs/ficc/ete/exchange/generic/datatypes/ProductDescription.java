@@ -14,7 +14,7 @@ public class ProductDescription implements Serializable{
 	}
 	
 	public String toString() {
-		String base = new String();
+		String base = "";
 		base += "ProductCode=" + getProductCode();
 		return base;
 	}

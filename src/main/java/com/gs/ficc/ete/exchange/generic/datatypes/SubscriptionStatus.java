@@ -29,8 +29,7 @@ public class SubscriptionStatus extends MessageBase {
 		base += "|Status=" + getStatus();
 		SubscriptionResult[] list = getResults();
 		if (list != null) {
-			int length = list.length;
-			for (int i = 0; i < length; ++i) {
+			for (int i = 0; i < list.length; ++i) {
 				base += "\n\tResult #" + i + ":  " + list[i];
 			}
 		}

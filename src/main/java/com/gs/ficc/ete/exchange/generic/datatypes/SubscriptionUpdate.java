@@ -28,8 +28,7 @@ public class SubscriptionUpdate extends MessageBase {
 		String base = super.toString();
 		ProductDescription[] list = getProductList();
 		if (list != null) {
-			int length = list.length;
-			for (int i = 0; i < length; ++i) {
+			for (int i = 0; i < list.length; ++i) {
 				base += "\n\tProduct #" + i + ":  " + list[i];
 			}
 		}
