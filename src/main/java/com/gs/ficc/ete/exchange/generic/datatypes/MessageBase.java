@@ -49,7 +49,7 @@ public class MessageBase implements Serializable {
 	}
 
 	public String toString() {
-		String base = getClass().getConstructors()[0].getName();
+		String base = getClass().getName();
 		base += "|MsgType=" + getMtype() + "|Timestamp=" + getTimestamp();
 		return base;
 	}
